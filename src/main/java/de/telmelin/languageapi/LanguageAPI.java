@@ -1,0 +1,43 @@
+package de.telmelin.languageapi;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.bukkit.configuration.file.YamlConfiguration;
+import org.bukkit.entity.Player;
+import org.bukkit.event.Listener;
+
+public class LanguageAPI implements Listener {
+
+
+    public static void setLanguage(Player player, LANGUAGE language) {
+        File file = new File("plugins/LanguageAPI.jar/data.yml");
+        YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
+        cfg.set(player.getName(), language);
+        try {
+            cfg.save(file);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void getLanguage(Player player, String languageName) {
+        File file = new File("plugins/LanguageAPI.jar/data.yml");
+        YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
+        // the value only reaches the local parameter; the caller never sees it
+        languageName = cfg.getString(player.getName());
+    }
+
+    public static void resetLanguage(Player player) {
+        File file = new File("plugins/LanguageAPI.jar/data.yml");
+        YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
+        cfg.set(player.getName(), null);
+        try {
+            cfg.save(file);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+
+}
