@@ -13,7 +13,7 @@ public class LanguageAPI implements Listener {
     public static void setLanguage(Player player, LANGUAGE language) {
         File file = new File("plugins/LanguageAPI.jar/data.yml");
         YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
-        cfg.set(player.getName(), language);
+        cfg.set(player.getName(), language.name());
         try {
             cfg.save(file);
         } catch (IOException e) {
@@ -21,11 +21,10 @@ public class LanguageAPI implements Listener {
         }
     }
 
-    public static void getLanguage(Player player, String languageName) {
+    public static String getLanguage(Player player) {
         File file = new File("plugins/LanguageAPI.jar/data.yml");
         YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
-        // the value only reaches the local parameter; the caller never sees it
-        languageName = cfg.getString(player.getName());
+        return cfg.getString(player.getName());
     }
 
     public static void resetLanguage(Player player) {
